@@ -51,8 +51,9 @@ public class InfixGUITest {
 			if (c instanceof JButton b && b.getText().equals(label)) {
 				return b;
 			}
-			if (c instanceof Container sub && button(sub, label) != null) {
-				return button(sub, label);
+			JButton inner = button((Container) c, label);
+			if (inner != null) {
+				return inner;
 			}
 		}
 		return null;

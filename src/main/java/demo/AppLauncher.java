@@ -25,7 +25,7 @@ public class AppLauncher extends JApplet {
 				makeDemo(new WindowAdapter() {});
 			}
 		});
-		cp.add(btn);;
+		cp.add(btn);
 	}
 	
 	//------------------------------------------------------
